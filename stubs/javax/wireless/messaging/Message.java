@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Wireless Messaging API (JSR 120), which no registry here serves and
+ * MicroEmulator 2.0.4 does not have: only what the engine and the SMS stand-in call.
+ */
+package javax.wireless.messaging;
+
+/** A message sent through a MessageConnection. */
+public interface Message
+{
+}
