@@ -56,9 +56,11 @@ public final class g extends Canvas implements Runnable, CommandListener
     private boolean started;
     private boolean destroyed;
     // Engine time stands still while the MIDlet is paused.
-    private long clockOffset = System.currentTimeMillis();
+    private long clockOffset;
     private long pausedAt = -1;
     private long rootBegin = Element.INDEFINITE;
+    // The engine time that the timeline was last brought up to.
+    private long now;
 
     private final Command okCommand = new Command("OK", Command.OK, 1);
     private final Command cancelCommand = new Command("Cancel", Command.CANCEL, 2);
@@ -160,8 +162,10 @@ public final class g extends Canvas implements Runnable, CommandListener
             }
             if (!started)
             {
+                // Engine time 0 is the root's begin, time ms from now.
                 started = true;
-                rootBegin = clock() + time;
+                clockOffset = System.currentTimeMillis() + time;
+                rootBegin = 0;
                 tick();
             }
             if (clock == null)
@@ -220,10 +224,15 @@ public final class g extends Canvas implements Runnable, CommandListener
         return (pausedAt >= 0 ? pausedAt : System.currentTimeMillis()) - clockOffset;
     }
 
-    /** Brings the timeline up to the current engine time. */
-    synchronized void tick()
+    private void tick()
     {
-        long now = clock();
+        tick(clock());
+    }
+
+    /** Brings the timeline up to the given engine time. */
+    synchronized void tick(long time)
+    {
+        now = time;
         if (rootBegin != Element.INDEFINITE && now >= rootBegin)
         {
             long at = rootBegin;
@@ -232,7 +241,7 @@ public final class g extends Canvas implements Runnable, CommandListener
         }
         if (root != null && root.active)
         {
-            update(root, now);
+            update(root);
         }
     }
 
@@ -258,7 +267,7 @@ public final class g extends Canvas implements Runnable, CommandListener
         element.start = at;
         element.run = 0;
         restartChildren(element);
-        update(element, clock());
+        update(element);
         if (element.isNavigation())
         {
             element.focus = null;
@@ -307,7 +316,7 @@ public final class g extends Canvas implements Runnable, CommandListener
     }
 
     /** Ends or repeats an active element whose time is up, then begins its due children. */
-    private void update(Element element, long now)
+    private void update(Element element)
     {
         if (element.duration != Element.INDEFINITE)
         {
@@ -334,7 +343,7 @@ public final class g extends Canvas implements Runnable, CommandListener
             }
             if (child.active)
             {
-                update(child, now);
+                update(child);
             }
         }
     }
@@ -364,7 +373,6 @@ public final class g extends Canvas implements Runnable, CommandListener
             return;
         }
         navigation.focus = item;
-        long now = clock();
         if (old != null && old.isExclusive() && old.active && !old.children.isEmpty())
         {
             begin((Element) old.children.elementAt(0), now);
@@ -444,7 +452,7 @@ public final class g extends Canvas implements Runnable, CommandListener
                 if (RESTART_KEY.equals(key))
                 {
                     end(root);
-                    begin(root, clock());
+                    begin(root, now);
                 }
                 else if (QUIT_KEY.equals(key))
                 {
@@ -578,7 +586,7 @@ public final class g extends Canvas implements Runnable, CommandListener
                     Element target = (Element) elements.get(expand(argument).trim());
                     if (target != null)
                     {
-                        begin(target, clock());
+                        begin(target, now);
                     }
                     break;
                 case SET_VARIABLE:
