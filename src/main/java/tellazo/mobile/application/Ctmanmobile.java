@@ -64,11 +64,12 @@ public final class Ctmanmobile extends MIDlet{
     }
 
     /**
-     * MIDP does not call destroyApp after notifyDestroyed, so the engine.c() call in destroyApp
-     * does not run when the MIDlet leaves through this method.
+     * MIDP does not call destroyApp after notifyDestroyed, so the engine is stopped here before
+     * the MIDlet leaves.
      */
     public final void exit()
     {
+        engine.c();
         notifyDestroyed();
     }
 
