@@ -40,8 +40,19 @@ final class Phone
 
     static Phone start()
     {
+        Object before = MIDletBridge.getCurrentMIDlet();
         Headless.main(new String[] {"--appclassloader", "system", Ctmanmobile.class.getName()});
+        for (int i = 0; i < 100 && !(ended(before) && MIDletBridge.getCurrentMIDlet() instanceof Ctmanmobile); i++)
+        {
+            sleep(50);
+        }
         return new Phone();
+    }
+
+    /** Whether the host has moved on from that MIDlet. */
+    static boolean ended(Object midlet)
+    {
+        return MIDletBridge.getCurrentMIDlet() != midlet;
     }
 
     private DisplayAccess access()
@@ -54,8 +65,10 @@ final class Phone
     {
         for (int key : keys)
         {
-            access().keyPressed(key);
-            access().keyReleased(key);
+            // A key may end the MIDlet; its release still goes to the same display.
+            DisplayAccess display = access();
+            display.keyPressed(key);
+            display.keyReleased(key);
         }
         settle();
     }
