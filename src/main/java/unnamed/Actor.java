@@ -82,7 +82,7 @@ final class Actor
     }
 
     /** The colour of a setting, or -1 when the setting is not given. */
-    int colour(String key)
+    private int colour(String key)
     {
         String value = (String) settings.get(key);
         return value == null ? -1 : Integer.parseInt(value.trim(), 16);
@@ -193,7 +193,7 @@ final class Actor
     }
 
     /** Breaks the text at spaces into lines that fit the width; a longer word keeps a line. */
-    static Vector wrap(String text, Font font, int width)
+    private static Vector wrap(String text, Font font, int width)
     {
         Vector lines = new Vector();
         int start = 0;

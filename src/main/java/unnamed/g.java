@@ -451,7 +451,6 @@ public final class g extends Canvas implements Runnable, CommandListener
                 }
                 if (RESTART_KEY.equals(key))
                 {
-                    end(root);
                     begin(root, now);
                 }
                 else if (QUIT_KEY.equals(key))
