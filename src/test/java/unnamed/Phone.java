@@ -31,10 +31,13 @@ final class Phone
 
     final Ctmanmobile midlet;
     final g engine;
+    // Kept from the start: a key that ends the MIDlet takes its context with it.
+    private final Display display;
 
     private Phone()
     {
         midlet = (Ctmanmobile) MIDletBridge.getCurrentMIDlet();
+        display = Display.getDisplay(midlet);
         engine = (g) waitFor(g.class);
     }
 
@@ -92,7 +95,7 @@ final class Phone
     private void settle()
     {
         CountDownLatch done = new CountDownLatch(1);
-        Display.getDisplay(midlet).callSerially(done::countDown);
+        display.callSerially(done::countDown);
         try
         {
             done.await(5, TimeUnit.SECONDS);
@@ -105,7 +108,7 @@ final class Phone
 
     Displayable current()
     {
-        return Display.getDisplay(midlet).getCurrent();
+        return display.getCurrent();
     }
 
     /** Waits for the host to show a screen of the given class. */
