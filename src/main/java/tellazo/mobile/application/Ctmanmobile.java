@@ -523,7 +523,7 @@ public final class Ctmanmobile extends MIDlet{
         // starts with a one-entry row naming its group and ends with its S-Group background,
         // marked DEPENDENT in place of the timing field. Parents are always listed before their
         // children.
-        String [][] arrayTemp = {
+        String[][] firstScreen = {
         		{"T_Group_790"},
         		{"NAV_par", "0:indefinite:1",  "T_Group_2278", "T_Group_790",  "VK_UP;VK_DOWN;VK_ENTER"},
         		{"excl", "0:indefinite:1",  "excl_2723", "T_Group_2278",  "4:T_Group_46875"},
@@ -541,7 +541,7 @@ public final class Ctmanmobile extends MIDlet{
         		{"S-Group_946",  "DEPENDENT",  "S-Group_946_bgtemporal", "T_Group_790"},
         		
         };
-        engine.d(arrayTemp);
+        engine.d(firstScreen);
         
         // Image chooser T_Group_7214. Each tile is an excl with two children. The first begins at
         // 0 and holds the plain picture. The second begins "indefinite" and holds the same picture
@@ -554,7 +554,7 @@ public final class Ctmanmobile extends MIDlet{
         // whose files are logo_hd_963111.png and 64_hd_963111.gif. The first seven tiles also
         // store a preview group id in preview_Var. Tiles from Copied_DefActor_15823 on store only
         // anhNen, so preview_Var keeps whatever id was stored last.
-        String [][] arrayTemp2 = {
+        String[][] imageChooser = {
         		{"T_Group_7214"},
         		{"DefActor_7395", "0:indefinite:1",  "Interval_7407", "T_Group_7214",  "4:8$T_Group_46875"},
         		{"NAV_par", "0:indefinite:1",  "T_Group_7836", "T_Group_7214",  "VK_LEFT;VK_UP;VK_RIGHT;VK_DOWN;VK_ENTER"},
@@ -754,7 +754,7 @@ public final class Ctmanmobile extends MIDlet{
         		{"DefActor_51637", "0:indefinite:1",  "Interval_51649", "T_Group_7214"},
         		{"S-Group_7374",  "DEPENDENT",  "S-Group_7374_bgtemporal", "T_Group_7214"},
         };
-        engine.d(arrayTemp2);
+        engine.d(imageChooser);
         
         // Font code screen T_Group_20378. It has twelve cells in two columns at x 32 and 88, with
         // rows 18 apart from y 61 to 151. Each cell's frame stores one code in maFont, for example
@@ -763,7 +763,7 @@ public final class Ctmanmobile extends MIDlet{
         // and Copied_excl_57241 at 32,79 below it. The font_table image Copied_DefActor_55193 sits
         // directly in the NAV_par rather than inside a cell. It spans 35,64 to 145,170, over the
         // cell area.
-        String[][] arrayTemp3 = {
+        String[][] fontChooser = {
         		{"T_Group_20378"},
         		{"Copied_DefActor_51911", "0:indefinite:1",  "Copied_Interval_51921", "T_Group_20378",  "4:8$T_Group_46875"},
         		{"NAV_par", "0:indefinite:1",  "T_Group_53198", "T_Group_20378",  "VK_LEFT;VK_UP;VK_RIGHT;VK_DOWN;VK_ENTER"},
@@ -832,7 +832,7 @@ public final class Ctmanmobile extends MIDlet{
         		{"Copied_DefActor_55503", "0:indefinite:1",  "Copied_Interval_55513", "T_Group_20378"},
         		{"S-Group_20550",  "DEPENDENT",  "S-Group_20550_bgtemporal", "T_Group_20378"},
         };
-        engine.d(arrayTemp3);
+        engine.d(fontChooser);
         
         
         // Card form T_Group_46875. An extra of "4:" followed by a group id names one of the
@@ -843,7 +843,7 @@ public final class Ctmanmobile extends MIDlet{
         // Interval_48713. The send entry fills a template from the variables in the order image,
         // font, text, phone. With the start values from initVariables it reads "GP 963111 29 text
         // input 0".
-        String[][] arrayTemp4 = {
+        String[][] cardForm = {
         		{"T_Group_46875"},
         		{"Copied_DefActor_47580", "0:indefinite:1",  "Copied_Interval_47591", "T_Group_46875"},
         		{"Copied_DefActor_47947", "0:indefinite:1",  "Copied_Interval_47957", "T_Group_46875"},
@@ -882,7 +882,7 @@ public final class Ctmanmobile extends MIDlet{
         		{"Copied_DefActor_59572", "0:indefinite:1",  "Copied_Interval_59582", "Copied_T-Group_59320"},
         		{"S-Group_47065",  "DEPENDENT",  "S-Group_47065_bgtemporal", "T_Group_46875"},
         };
-        engine.d(arrayTemp4);
+        engine.d(cardForm);
         
         // Rows in these timeline tables read "type or actor id, begin:length:repeat, own id,
         // parent id, optional extra". In every frame group below, the group length equals the
@@ -894,7 +894,7 @@ public final class Ctmanmobile extends MIDlet{
         // takes its group id from preview_Var. That variable starts at Copied_T-Group_56998, the
         // first group here, and the image chooser tiles store the other group ids in it, so every
         // id they store must name a group in this table.
-        String[][] arrayTemp5 = {
+        String[][] preview = {
         		{"T_Group_50717"},
         		{"excl", "0:indefinite:1",  "excl_64278", "T_Group_50717",  "4:200${$preview_Var}"},
         		{"par", "indefinite:1000:100000", "Copied_T-Group_56998", "excl_64278"},
@@ -934,7 +934,7 @@ public final class Ctmanmobile extends MIDlet{
         		{"S-Group_50919",  "DEPENDENT",  "S-Group_50919_bgtemporal", "T_Group_50717"},
         		
         };
-        engine.d(arrayTemp5);
+        engine.d(preview);
         
         
     }
