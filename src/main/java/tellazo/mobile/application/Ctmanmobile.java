@@ -25,10 +25,10 @@ public final class Ctmanmobile extends MIDlet{
     }
 
     /**
-     * The flag is not read and no MIDletStateChangeException is thrown, so destruction always goes
-     * through.
+     * unconditional is not read and no MIDletStateChangeException is thrown, so destruction always
+     * goes through.
      */
-    public final void destroyApp(boolean flag)
+    public final void destroyApp(boolean unconditional)
     {
         engine.c();
         // System.gc() only asks the VM to collect; it may do nothing.
