@@ -219,14 +219,14 @@ public final class g extends Canvas implements Runnable, CommandListener
         }
     }
 
-    private long clock()
+    private long engineTime()
     {
         return (pausedAt >= 0 ? pausedAt : System.currentTimeMillis()) - clockOffset;
     }
 
     private void tick()
     {
-        tick(clock());
+        tick(engineTime());
     }
 
     /** Brings the timeline up to the given engine time. */
