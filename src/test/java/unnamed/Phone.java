@@ -69,9 +69,9 @@ final class Phone
         for (int key : keys)
         {
             // A key may end the MIDlet; its release still goes to the same display.
-            DisplayAccess display = access();
-            display.keyPressed(key);
-            display.keyReleased(key);
+            DisplayAccess displayAccess = access();
+            displayAccess.keyPressed(key);
+            displayAccess.keyReleased(key);
         }
         settle();
     }
